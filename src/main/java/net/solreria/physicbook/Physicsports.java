@@ -1,0 +1,24 @@
+package net.solreria.physicbook;
+
+import android.os.Bundle;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.DroidGap;
+
+public class Physicsports extends DroidGap {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Splash duration in milliseconds.
+		int splashScreenDuration = 5000;
+		super.onCreate(savedInstanceState);
+		// Must come before loadUrl, which shows this splash drawable.
+		super.setIntegerProperty("splashscreen", R.drawable.splash);
+		boolean hasSplash = true;
+		if (hasSplash) {
+			super.loadUrl(Config.getStartUrl(), splashScreenDuration);
+		} else {
+			super.loadUrl(Config.getStartUrl());
+		}
+	}
+}
