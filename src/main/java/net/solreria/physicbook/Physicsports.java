@@ -11,9 +11,9 @@ public class Physicsports extends DroidGap {
 	public void onCreate(Bundle savedInstanceState) {
 		// Splash duration in milliseconds.
 		int splashScreenDuration = 5000;
-		super.onCreate(savedInstanceState);
 		// Must come before loadUrl, which shows this splash drawable.
 		super.setIntegerProperty("splashscreen", R.drawable.splash);
+		super.onCreate(savedInstanceState);
 		boolean hasSplash = true;
 		if (hasSplash) {
 			super.loadUrl(Config.getStartUrl(), splashScreenDuration);
